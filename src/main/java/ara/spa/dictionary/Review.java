@@ -49,10 +49,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		tts = new TextToSpeech(this, this);
 
 		// definitions which part of the screen will be taken by the list
-		list = (ListView) findViewById(R.id.list);
+		list = findViewById(R.id.list);
 
-		list2 = (ListView) findViewById(R.id.list2);
-		quit = (Button) findViewById(R.id.quit);
+		list2 = findViewById(R.id.list2);
+		quit = findViewById(R.id.quit);
 
 		list2.setVisibility(View.INVISIBLE);
 

@@ -28,8 +28,8 @@ public class GuideTest {
 	public void guideShowsCategoriesAndTheirPhrases() {
 		Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
 		Guide guide = open(menu);
-		ListView list = (ListView) guide.findViewById(R.id.list);
-		ListView list2 = (ListView) guide.findViewById(R.id.list2);
+		ListView list = guide.findViewById(R.id.list);
+		ListView list2 = guide.findViewById(R.id.list2);
 		assertEquals(Arrays.asList("General", "Eating Out", "Help", "Travel", "Shopping"),
 				MenuTest.rows(list));
 

@@ -41,8 +41,8 @@ public class ReviewTest {
 		assertEquals(Review.class.getName(), intent.getComponent().getClassName());
 		controller = Robolectric.buildActivity(Review.class, intent).setup();
 		review = controller.get();
-		list = (ListView) review.findViewById(R.id.list);
-		list2 = (ListView) review.findViewById(R.id.list2);
+		list = review.findViewById(R.id.list);
+		list2 = review.findViewById(R.id.list2);
 	}
 
 	static void tap(ListView list, int position) {
