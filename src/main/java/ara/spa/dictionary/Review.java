@@ -75,8 +75,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 
 			@Override
 			public View getView(int position, View convertView, ViewGroup parent) {
-				View v = super.getView(position, convertView, parent);
-				return v;
+				return super.getView(position, convertView, parent);
 			}
 		});
 
@@ -138,8 +137,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 
 									@Override
 									public View getView(int position, View convertView, ViewGroup parent) {
-										View v = super.getView(position, convertView, parent);
-										return v;
+										return super.getView(position, convertView, parent);
 									}
 								});
 							}
@@ -202,14 +200,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				for (j = 1; j < synRec + 1; j++) {
 					for (l = j + 1; l < synRec + 1; l++) {
 
-						String tempThaij = new String(syn[j].getName()
-								.toLowerCase());
-						String tempThail = new String(syn[l].getName()
-								.toLowerCase());
-						String tempEngl = new String(syn[l].getType()
-								.toLowerCase());
-						String tempEngj = new String(syn[j].getType()
-								.toLowerCase());
+						String tempThaij = syn[j].getName().toLowerCase();
+						String tempThail = syn[l].getName().toLowerCase();
+						String tempEngl = syn[l].getType().toLowerCase();
+						String tempEngj = syn[j].getType().toLowerCase();
 
 						if (tempThaij.compareTo(tempThail) > 0) {
 							syn[j] = new WordRec(tempThail, tempEngl, "");
@@ -274,14 +268,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				for (j = 1; j < synRec + 1; j++) {
 					for (l = j + 1; l < synRec + 1; l++) {
 
-						String tempThaij = new String(syn[j].getName()
-								.toLowerCase());
-						String tempThail = new String(syn[l].getName()
-								.toLowerCase());
-						String tempEngl = new String(syn[l].getType()
-								.toLowerCase());
-						String tempEngj = new String(syn[j].getType()
-								.toLowerCase());
+						String tempThaij = syn[j].getName().toLowerCase();
+						String tempThail = syn[l].getName().toLowerCase();
+						String tempEngl = syn[l].getType().toLowerCase();
+						String tempEngj = syn[j].getType().toLowerCase();
 
 						if (tempThaij.compareTo(tempThail) > 0) {
 							syn[j] = new WordRec(tempThail, tempEngl, "");
@@ -327,9 +317,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	 */
 	private static void checkRecords2(String english, String thai, String roman, String t) {
 
-		String temp = t;
-
-		if (temp.equals(english)) {
+		if (t.equals(english)) {
 
 			synRec++;
 
@@ -344,9 +332,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	 */
 	private static void checkRecords3(String english, String thai, String roman,  String t) {
 
-		String temp = t;
-
-		if (temp.equals(thai)) {
+		if (t.equals(thai)) {
 
 			synRec++;
 
