@@ -23,8 +23,8 @@ public class Guide extends Activity {
 	static TravelRec[] travRec = new TravelRec[100];
 	static int num = 0;
 
-	static void loadrecords(String name, String type, String add, String tel) {
-		travRec[num] = new TravelRec(name, type, add, tel);
+	static void loadrecords(String name, String type, String arabic, String roman) {
+		travRec[num] = new TravelRec(name, type, arabic, roman);
 		num++;
 	}
 
@@ -64,8 +64,8 @@ public class Guide extends Activity {
 				for (int i = 0; i < num; i++) {
 					if (travRec[i].getName().equals(category)) {
 						arrayList.add(travRec[i].getType());
-						arrayList.add("   " + travRec[i].getAdd());
-						arrayList.add("   " + travRec[i].getTel());
+						arrayList.add("   " + travRec[i].getArabic());
+						arrayList.add("   " + travRec[i].getRoman());
 					}
 				}
 

@@ -200,14 +200,14 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				for (j = 1; j < synRec + 1; j++) {
 					for (l = j + 1; l < synRec + 1; l++) {
 
-						String tempThaij = syn[j].getName().toLowerCase();
-						String tempThail = syn[l].getName().toLowerCase();
-						String tempEngl = syn[l].getType().toLowerCase();
-						String tempEngj = syn[j].getType().toLowerCase();
+						String nameJ = syn[j].getName().toLowerCase();
+						String nameL = syn[l].getName().toLowerCase();
+						String typeL = syn[l].getType().toLowerCase();
+						String typeJ = syn[j].getType().toLowerCase();
 
-						if (tempThaij.compareTo(tempThail) > 0) {
-							syn[j] = new WordRec(tempThail, tempEngl, "");
-							syn[l] = new WordRec(tempThaij, tempEngj, "");
+						if (nameJ.compareTo(nameL) > 0) {
+							syn[j] = new WordRec(nameL, typeL, "");
+							syn[l] = new WordRec(nameJ, typeJ, "");
 						}
 					}
 				}
@@ -268,14 +268,14 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				for (j = 1; j < synRec + 1; j++) {
 					for (l = j + 1; l < synRec + 1; l++) {
 
-						String tempThaij = syn[j].getName().toLowerCase();
-						String tempThail = syn[l].getName().toLowerCase();
-						String tempEngl = syn[l].getType().toLowerCase();
-						String tempEngj = syn[j].getType().toLowerCase();
+						String nameJ = syn[j].getName().toLowerCase();
+						String nameL = syn[l].getName().toLowerCase();
+						String typeL = syn[l].getType().toLowerCase();
+						String typeJ = syn[j].getType().toLowerCase();
 
-						if (tempThaij.compareTo(tempThail) > 0) {
-							syn[j] = new WordRec(tempThail, tempEngl, "");
-							syn[l] = new WordRec(tempThaij, tempEngj, "");
+						if (nameJ.compareTo(nameL) > 0) {
+							syn[j] = new WordRec(nameL, typeL, "");
+							syn[l] = new WordRec(nameJ, typeJ, "");
 						}
 					}
 				}
@@ -312,31 +312,31 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	}
 
 	/**
-	 * Adds a match when t equals the first field, storing thai as the name and roman as the type
+	 * Adds a match when t equals the first field, storing arabic as the name and roman as the type
 	 * so the popup shows the other side.
 	 */
-	private static void checkRecords2(String english, String thai, String roman, String t) {
+	private static void checkRecords2(String spanish, String arabic, String roman, String t) {
 
-		if (t.equals(english)) {
+		if (t.equals(spanish)) {
 
 			synRec++;
 
-			syn[synRec] = new WordRec(thai, roman, english);
+			syn[synRec] = new WordRec(arabic, roman, spanish);
 
 		}
 
 	}
 
 	/**
-	 * Matches on the thai field and stores english as the name.
+	 * Matches on the arabic field and stores spanish as the name.
 	 */
-	private static void checkRecords3(String english, String thai, String roman,  String t) {
+	private static void checkRecords3(String spanish, String arabic, String roman,  String t) {
 
-		if (t.equals(thai)) {
+		if (t.equals(arabic)) {
 
 			synRec++;
 
-			syn[synRec] = new WordRec(english, thai, roman);
+			syn[synRec] = new WordRec(spanish, arabic, roman);
 
 		}
 

@@ -5,40 +5,40 @@ package ara.spa.dictionary;
  */
 class TravelRec {
 
-	private String english;
-	private String thai;
+	private String category;
+	private String spanish;
 
-	private String address;
-	private String telephone;
+	private String arabic;
+	private String roman;
 
-	public void setTravelRec(String name, String type, String add,
-			String tel) {
-		english = name;
-		thai = type;
+	public void setTravelRec(String name, String type, String arabic,
+			String roman) {
+		category = name;
+		spanish = type;
 
-		address = add;
-		telephone = tel;
+		this.arabic = arabic;
+		this.roman = roman;
 	}
 
-	public TravelRec(String name, String type, String add,
-			String tel) {
-		setTravelRec(name, type, add, tel);
+	public TravelRec(String name, String type, String arabic,
+			String roman) {
+		setTravelRec(name, type, arabic, roman);
 	}
 
 	public String getName() {
-		return english;
+		return category;
 	}
 
 	public String getType() {
-		return thai;
+		return spanish;
 	}
 
-	public String getAdd() {
-		return address;
+	public String getArabic() {
+		return arabic;
 	}
 
-	public String getTel() {
-		return telephone;
+	public String getRoman() {
+		return roman;
 	}
 
 }

@@ -2,15 +2,15 @@ package ara.spa.dictionary;
 
 public class WordRec {
 
-	private String english;
-	private String thai;
+	private String spanish;
+	private String arabic;
 	private String roman;
 
 	public static String str, str1, str2;
 
 	public void setWordRec(String name, String type, String trans) {
-		english = name;
-		thai = type;
+		spanish = name;
+		arabic = type;
 		roman = trans;
 	}
 
@@ -19,12 +19,12 @@ public class WordRec {
 	}
 
 	public String getName() {
-		return english;
+		return spanish;
 	}
 
 	public String getType() {
 
-		return thai;
+		return arabic;
 	}
 	
 	public String getTrans() {
@@ -38,8 +38,8 @@ public class WordRec {
 	 */
 	public void getAll() {
 
-		str = english.toLowerCase();
-		str1 = thai.toLowerCase();
+		str = spanish.toLowerCase();
+		str1 = arabic.toLowerCase();
 		str2 = roman.toLowerCase();
 	}
 
